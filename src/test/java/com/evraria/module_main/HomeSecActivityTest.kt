@@ -2,6 +2,8 @@ package com.evraria.module_main
 
 import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
+import android.webkit.WebView
 import com.evraria.module_main.activity.HomeSecActivity
 import com.evraria.module_main.data.VideoEntity
 import com.evraria.module_main.databinding.ItemHomeSecBinding
@@ -52,9 +54,8 @@ class HomeSecActivityTest {
         assertEquals(0, started.getIntExtra("VIDEO_PLAY_NUMBER", -1))
 
         val player = Robolectric.buildActivity(NewBiliVideoPlayerActivity::class.java, started).setup().get()
-        val webView = player.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)
-        assertEquals("https://player.bilibili.com/player.html?bvid=$videoId&page=1",
-            shadowOf(webView as android.webkit.WebView).lastLoadedUrl)
+        val webView = player.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
+        assertEquals("https://player.bilibili.com/player.html?bvid=$videoId&page=1", shadowOf(webView).lastLoadedUrl)
     }
 
     @Test
