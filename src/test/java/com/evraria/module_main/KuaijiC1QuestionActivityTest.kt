@@ -97,6 +97,15 @@ class KuaijiC1QuestionActivityTest {
     }
 
     @Test
+    fun reboundItemsKeepEachQuestionsAnswer() {
+        val activity = start(10)
+        for (i in 0 until 9) choose(activity, i, "AB"[i % 2])
+        activity.binding.btnEnter.performClick()
+        idle()
+        assertEquals(List(9) { "AB"[it % 2].toString() } + "", thisQuestionList.map { it.userAnswer })
+    }
+
+    @Test
     fun takesAllQuestionsWhenAskedForMore() {
         assertEquals(33, start(40).binding.rvList.adapter!!.itemCount)
     }

@@ -45,8 +45,13 @@ class KuaijiC1QuestionAdapter : BaseRvAdapter<XuanzeQuestion, ItemKuaijiC1Questi
         binding.rbRadioBtnD.text = entity.optionD
         binding.rbRadioBtnE.text = entity.optionE
 
-        // Checked states are restored before this position's listeners are attached, so restoring
-        // does not write answers through them.
+        // A recycled row still holds the listeners of the position it showed before; they are
+        // removed first, so restoring the checked states writes no answer through them.
+        binding.rbRadioBtnA.setOnCheckedChangeListener(null)
+        binding.rbRadioBtnB.setOnCheckedChangeListener(null)
+        binding.rbRadioBtnC.setOnCheckedChangeListener(null)
+        binding.rbRadioBtnD.setOnCheckedChangeListener(null)
+        binding.rbRadioBtnE.setOnCheckedChangeListener(null)
         binding.rbRadioBtnA.isChecked = thisQuestionList[position].userAnswer == "A"
         binding.rbRadioBtnB.isChecked = thisQuestionList[position].userAnswer == "B"
         binding.rbRadioBtnC.isChecked = thisQuestionList[position].userAnswer == "C"
