@@ -32,11 +32,11 @@ class HomeSecActivity: BaseViewModelActivity<ActivityHomeSecBinding, BaseViewMod
                 binding.tvName.text = itemData.title
                 ImageGlideUtils.glideLoad(this@HomeSecActivity, itemData.cover, binding.sivImage)
                 // The second-to-last path segment of the vid is the video id
-                val mid = itemData.vid.split("/")[itemData.vid.split("/").size - 2]
+                val videoId = itemData.vid.split("/")[itemData.vid.split("/").size - 2]
                 binding.root.setOnFastClickListener {
                     startActivity(
                         Intent(this@HomeSecActivity, NewBiliVideoPlayerActivity::class.java)
-                            .putExtra("VIDEO_PLAY_URL", mid)
+                            .putExtra("VIDEO_PLAY_URL", videoId)
                             .putExtra("VIDEO_PLAY_NUMBER", 0)
                     )
                 }
@@ -46,7 +46,7 @@ class HomeSecActivity: BaseViewModelActivity<ActivityHomeSecBinding, BaseViewMod
 
     override fun initView() {
         val json = ResourceUtils.readAssets2String("焊工知识.json")
-        val fromJson = GsonUtils.getGson().fromJson<List<VideoEntity>>(
+        val videoList = GsonUtils.getGson().fromJson<List<VideoEntity>>(
             json,
             GsonUtils.getListType(VideoEntity::class.java)
         )
@@ -55,10 +55,10 @@ class HomeSecActivity: BaseViewModelActivity<ActivityHomeSecBinding, BaseViewMod
         if (getString("title") == "近期更新") {
             // Shows 10 random entries on each open. subList(0, 10) throws if the asset holds fewer
             // than 10.
-            homeSecAdapter.refreshData(fromJson.shuffled().subList(0, 10).toMutableList())
+            homeSecAdapter.refreshData(videoList.shuffled().subList(0, 10))
             binding.homeTitle.setTitle("近期更新")
         }else if (getString("title") == "近期最热") {
-            homeSecAdapter.refreshData(fromJson.shuffled().subList(0, 10).toMutableList())
+            homeSecAdapter.refreshData(videoList.shuffled().subList(0, 10))
             binding.homeTitle.setTitle("近期最热")
         }
     }
