@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.LogUtils
 import com.evraria.lib_base.model.BaseViewModel
 import com.evraria.lib_base.model.BaseViewModelActivity
 import com.evraria.module_main.adapter.KuaijiC1QuestionAdapter
-import com.evraria.module_main.data.XuanzeQuestion
 import com.evraria.module_main.data.kuaijiC1QuestionList
 import com.evraria.module_main.data.showBlankQuestions
 import com.evraria.module_main.data.thisQuestionList
@@ -42,8 +41,8 @@ class KuaijiC1QuestionActivity : BaseViewModelActivity<ActivityKuaijiC1QuestionB
 
         // shuffled() copies only the list, not the items, so answers from an earlier run would
         // remain on the shared objects unless cleared.
-        for (string in thisQuestionList) {
-            string.userAnswer = ""
+        for (question in thisQuestionList) {
+            question.userAnswer = ""
         }
 
         // This flag is global and read by the adapter; it starts false so a new run shows no red
@@ -54,7 +53,7 @@ class KuaijiC1QuestionActivity : BaseViewModelActivity<ActivityKuaijiC1QuestionB
         binding.rvList.adapter = questionAdapter
         // The adapter reads answers from thisQuestionList by position, so this list must keep the
         // same order.
-        questionAdapter.refreshData(thisQuestionList.toMutableList())
+        questionAdapter.refreshData(thisQuestionList)
 
 
         binding.btnEnter.setOnClickListener {
@@ -110,7 +109,7 @@ class KuaijiC1QuestionActivity : BaseViewModelActivity<ActivityKuaijiC1QuestionB
                 finish()
             }
             .setNegativeButton("重新测试") { dialog, _ ->
-                thisQuestionList.map { it.userAnswer = "" }
+                thisQuestionList.forEach { it.userAnswer = "" }
                 showBlankQuestions = false
                 questionAdapter.refreshData(thisQuestionList)
                 binding.nsvMain.scrollTo(0, 0)
