@@ -4,7 +4,6 @@ import android.webkit.WebView
 import com.evraria.lib_base.model.BaseViewModel
 import com.evraria.lib_base.model.BaseViewModelActivity
 import com.evraria.lib_base.webView.BrowserView
-import com.evraria.module_main.R
 import com.evraria.module_main.databinding.ActivityBasexA0WebBinding
 
 class BasexA0WebActivity : BaseViewModelActivity<ActivityBasexA0WebBinding, BaseViewModel>() {
@@ -27,10 +26,9 @@ class BasexA0WebActivity : BaseViewModelActivity<ActivityBasexA0WebBinding, Base
         // Paired with hideLoadingDialog in onPageFinished, which runs for every tag, including
         // ones with no cleanup branch.
         showLoadingDialog("加载中...")
-        val view = findViewById<BrowserView>(R.id.wv_webview)
-        view.setBrowserViewClient(AppBrowserViewClient())
-        view.setBrowserChromeClient(AppBrowserChromeClient(view))
-        view.loadUrl(url)
+        binding.wvWebview.setBrowserViewClient(AppBrowserViewClient())
+        binding.wvWebview.setBrowserChromeClient(AppBrowserChromeClient(binding.wvWebview))
+        binding.wvWebview.loadUrl(url)
     }
 
     private inner class AppBrowserViewClient : BrowserView.BrowserViewClient() {
